@@ -91,7 +91,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         softwareIDs = ScriptBytecodeAdapter.createMap(new Object[]{"TLE98.79.00.QXA.ALL", "1.0.0", "TLE98.77.00.QXA.ALL", "1.0.0", "TLE98.71.00.QXA.ALL", "1.0.0", "TLE98.70.00.QXA.ALL", "1.0.0"});
     }
 
-    public BLDC_BC_HALL(DaveEnv daveEnv) {
+    public BLDC_BC_HALL(DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
         CallSite[] sites = $getCallSiteArray();
         this.gfloat_SysFreq = (GFloat) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gfloat_SysFreq" })), GFloat.class);
@@ -137,7 +137,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         ScriptBytecodeAdapter.setGroovyObjectProperty(IsSpeedLimUserDefined, BLDC_BC_HALL.class, (GroovyObject) sites[189].callGroovyObjectGetProperty(this), "enabled");
     }
 
-    public static Object generateFiles() {
+    public static Object generateFiles() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[190].callStatic(BLDC_BC_HALL.class, "./Orig/cfgwiz", "../../../../../Libraries/TLElib/cfg");
         sites[191].callStatic(BLDC_BC_HALL.class, "./Orig/emo", "./");
@@ -152,21 +152,21 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         return sites[200].callStatic(BLDC_BC_HALL.class, "bldc_bc_hall_externh.tmpl", "bldc_bc_hall_extern.h", Boolean.valueOf(true));
     }
 
-    public static void main(String... args) {
+    public static void main(String... args) throws Throwable {
         BLDC_BC_HALL global = (BLDC_BC_HALL) ScriptBytecodeAdapter.castToType($getCallSiteArray()[201].callConstructor(BLDC_BC_HALL.class), BLDC_BC_HALL.class);
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(BLDC_BC_HALL.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{ name }, new String[]{ "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{ args }, new int[]{ 0 }));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, BLDC_BC_HALL.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{ name }, new String[]{ "", "" })));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(BLDC_BC_HALL.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{ name }, new String[]{ "", "" })));
     }
@@ -818,7 +818,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             CallSite[] sites = _closure1.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigD() && BytecodeInterface8.isOrigF() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 if (ScriptBytecodeAdapter.compareEqual(sites[16].call(sites[17].callGroovyObjectGetProperty(sites[18].callGroovyObjectGetProperty(this)), sites[19].callGroovyObjectGetProperty(sites[20].callGroovyObjectGetProperty(this))), 0)) {
@@ -844,7 +844,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             }
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -944,7 +944,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             CallSite[] sites = _closure2.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
                 return (int) 0;
@@ -957,7 +957,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             }
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -1036,7 +1036,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             CallSite[] sites = _closure3.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
                 return (int) 9;
@@ -1050,7 +1050,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             }
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -1129,7 +1129,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             CallSite[] sites = _closure4.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 if (ScriptBytecodeAdapter.compareEqual(sites[27].call(sites[28].callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty(this)), sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this))), 0)) {
@@ -1153,7 +1153,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             }
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -1259,7 +1259,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             CallSite[] sites = _closure5.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 if (ScriptBytecodeAdapter.compareEqual(sites[19].call(sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)), sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this))), 0)) {
@@ -1284,7 +1284,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             }
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -1384,12 +1384,12 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             CallSite[] sites = _closure6.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].call(nanosPerSecond, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -1459,12 +1459,12 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             CallSite[] sites = _closure7.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].call(microsPerSecond, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -1532,7 +1532,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             CallSite[] sites = _closure8.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
                 return (int) 6;
@@ -1543,7 +1543,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             }
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -1617,7 +1617,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             CallSite[] sites = _closure9.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
                 return (boolean) false;
@@ -1628,7 +1628,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             }
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -1702,7 +1702,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             CallSite[] sites = _closure10.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
                 return (int) 30;
@@ -1713,7 +1713,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             }
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -1787,12 +1787,12 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             CallSite[] sites = _closure11.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -1858,12 +1858,12 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             CallSite[] sites = _closure12.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -1929,7 +1929,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             CallSite[] sites = _closure13.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
                 return (int) 40;
@@ -1940,7 +1940,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             }
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -2014,7 +2014,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             CallSite[] sites = _closure14.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
                 return (int) 20;
@@ -2025,7 +2025,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             }
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -2099,12 +2099,12 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             CallSite[] sites = _closure15.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -2170,7 +2170,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             CallSite[] sites = _closure16.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
                 return (int) 0;
@@ -2181,7 +2181,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             }
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -2255,7 +2255,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             CallSite[] sites = _closure17.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
                 return (int) 75;
@@ -2266,7 +2266,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             }
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -2340,7 +2340,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             CallSite[] sites = _closure18.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
                 return (int) 8;
@@ -2351,7 +2351,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             }
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -2425,7 +2425,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             CallSite[] sites = _closure19.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
                 return (int) 75;
@@ -2436,7 +2436,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             }
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -2510,12 +2510,12 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             CallSite[] sites = _closure20.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return doCall((Object) null);
         }

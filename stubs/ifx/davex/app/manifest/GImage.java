@@ -1,0 +1,5 @@
+// Stand-in for DAVE's APP SDK: the GImage widget of an APP's dialog; its properties are GWidget's.
+package ifx.davex.app.manifest;
+
+public class GImage extends GWidget {
+}
