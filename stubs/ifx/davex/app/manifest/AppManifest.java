@@ -1,26 +1,41 @@
 /*
  * Stand-in for DAVE's APP SDK: the base class of an APP's manifest. It makes the widgets of the
- * APP's dialog, sets the properties its maps name and makes the formulas (MF) the APP binds to
- * them. DAVE's resource solver is not part of the stand-in: its members throw.
+ * APP's dialog, sets the properties its maps name, makes the formulas (MF) the APP binds to them,
+ * and copies and generates the APP's files into the DAVE project. DAVE's resource solver is not
+ * part of the stand-in: its members throw.
  */
 package ifx.davex.app.manifest;
 
 import groovy.lang.Closure;
 import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
+import groovy.text.SimpleTemplateEngine;
 
 import ifx.davex.manifest.enumeration.RequiringMode;
 
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.codehaus.groovy.runtime.InvokerHelper;
 
 public abstract class AppManifest implements GroovyObject {
+    // generateFiles() is static: copy and generate act for the APP that was constructed last.
+    private static AppManifest current;
+
     private transient MetaClass metaClass = $getStaticMetaClass();
+    private final DaveEnv daveEnv;
 
     public AppManifest(DaveEnv daveEnv) {
+        this.daveEnv = daveEnv;
+        current = this;
     }
 
     // Widget factories
@@ -104,6 +119,45 @@ public abstract class AppManifest implements GroovyObject {
     private <W extends GWidget> W widget(W widget, Map<?, ?> map) {
         map.forEach((name, value) -> widget.setProperty((String) name, value));
         return widget;
+    }
+
+    // Code generation: from the APP's Templates folder into its folder of the DAVE project
+
+    public static void copy(String from, String to) throws IOException, URISyntaxException {
+        Path source = current.template(from);
+        Path target = current.target(to);
+        if (Files.isDirectory(source)) {
+            try (Stream<Path> files = Files.walk(source)) {
+                for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                    write(target.resolve(source.relativize(file).toString()), Files.readAllBytes(file));
+                }
+            }
+        } else {
+            write(target, Files.readAllBytes(source));
+        }
+    }
+
+    // Nothing in the APP tells what DAVE does differently for the flag: the file is written either way.
+    public static void generate(String template, String to, boolean flag)
+            throws IOException, URISyntaxException, ClassNotFoundException {
+        String text = Files.readString(current.template(template));
+        Map binding = new HashMap<>(Map.of("app", current));
+        String made = new SimpleTemplateEngine().createTemplate(text).make(binding).toString();
+        write(current.target(to), made.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private Path template(String name) throws URISyntaxException {
+        return Path.of(getClass().getResource("Templates").toURI()).resolve(name).normalize();
+    }
+
+    private Path target(String name) {
+        String appFolder = "Dave/" + getClass().getPackageName().replace('.', '/');
+        return daveEnv.getProjectFolder().resolve(appFolder).resolve(name).normalize();
+    }
+
+    private static void write(Path file, byte[] content) throws IOException {
+        Files.createDirectories(file.getParent());
+        Files.write(file, content);
     }
 
     // Formulas

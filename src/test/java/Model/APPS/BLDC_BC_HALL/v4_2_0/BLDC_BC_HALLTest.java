@@ -2,10 +2,12 @@ package Model.APPS.BLDC_BC_HALL.v4_2_0;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GWidget;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
@@ -113,6 +115,24 @@ class BLDC_BC_HALLTest {
                     assertEquals(other.equals(check), widget(name).getEnabled(), name + " with " + check)));
             widget(check).setValue(false);
         }
+    }
+
+    @Test
+    void generateFilesWritesTheSettingsIntoTheProject() throws Throwable {
+        widget("gcombo_SysFreq").setValue("40.0");
+        widget("gcombo_Motor").setValue("QBL 4208-61");
+        widget("gcheck_MotorUser").setValue(true);
+        widget("gint_PolePairs").setValue(8);
+        BLDC_BC_HALL.generateFiles();
+        Path cfg = project.resolve("Libraries/TLElib/cfg");
+        Path appFolder = project.resolve("Dave/Model/APPS/BLDC_BC_HALL/v4_2_0");
+        assertTrue(Files.readString(cfg.resolve("scu_defines.h")).contains("#define SCU_PLL_CON (96u)"));
+        String conf = Files.readString(appFolder.resolve("bldc_bc_hall_conf.h"));
+        assertTrue(conf.contains("#define BLDC_BC_HALL_POLE_PAIRS     (8u)"), conf);
+        assertTrue(conf.contains("#define BLDC_BC_HALL_SPEED_KP       (40u)"), conf);
+        assertTrue(Files.exists(cfg.resolve("cfgwiz_placeholder.txt")));
+        assertTrue(Files.exists(appFolder.resolve("emo_placeholder.txt")));
+        assertTrue(Files.readString(appFolder.resolve("bldc_bc_hall.h")).contains("BLDC_BC_HALL_CONFIG_t;"));
     }
 
     @Test
