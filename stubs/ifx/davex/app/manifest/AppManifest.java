@@ -32,6 +32,8 @@ public abstract class AppManifest implements GroovyObject {
 
     private transient MetaClass metaClass = $getStaticMetaClass();
     private final DaveEnv daveEnv;
+    private final List<GWidget> widgets = new ArrayList<>();
+    private final List<Path> written = new ArrayList<>();
 
     public AppManifest(DaveEnv daveEnv) {
         this.daveEnv = daveEnv;
@@ -118,6 +120,7 @@ public abstract class AppManifest implements GroovyObject {
 
     private <W extends GWidget> W widget(W widget, Map<?, ?> map) {
         map.forEach((name, value) -> widget.setProperty((String) name, value));
+        widgets.add(widget);
         return widget;
     }
 
@@ -129,11 +132,11 @@ public abstract class AppManifest implements GroovyObject {
         if (Files.isDirectory(source)) {
             try (Stream<Path> files = Files.walk(source)) {
                 for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-                    write(target.resolve(source.relativize(file).toString()), Files.readAllBytes(file));
+                    current.write(target.resolve(source.relativize(file).toString()), Files.readAllBytes(file));
                 }
             }
         } else {
-            write(target, Files.readAllBytes(source));
+            current.write(target, Files.readAllBytes(source));
         }
     }
 
@@ -143,7 +146,7 @@ public abstract class AppManifest implements GroovyObject {
         String text = Files.readString(current.template(template));
         Map binding = new HashMap<>(Map.of("app", current));
         String made = new SimpleTemplateEngine().createTemplate(text).make(binding).toString();
-        write(current.target(to), made.getBytes(StandardCharsets.UTF_8));
+        current.write(current.target(to), made.getBytes(StandardCharsets.UTF_8));
     }
 
     private Path template(String name) throws URISyntaxException {
@@ -155,9 +158,20 @@ public abstract class AppManifest implements GroovyObject {
         return daveEnv.getProjectFolder().resolve(appFolder).resolve(name).normalize();
     }
 
-    private static void write(Path file, byte[] content) throws IOException {
+    private void write(Path file, byte[] content) throws IOException {
         Files.createDirectories(file.getParent());
         Files.write(file, content);
+        written.add(file);
+    }
+
+    // What DAVE shows of the APP: the widgets its maps made, and the files it wrote.
+
+    public List<GWidget> getWidgets() {
+        return widgets;
+    }
+
+    public List<Path> getWritten() {
+        return written;
     }
 
     // Formulas
