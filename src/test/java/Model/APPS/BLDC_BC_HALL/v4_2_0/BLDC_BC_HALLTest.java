@@ -123,10 +123,12 @@ class BLDC_BC_HALLTest {
         widget("gcombo_Motor").setValue("QBL 4208-61");
         widget("gcheck_MotorUser").setValue(true);
         widget("gint_PolePairs").setValue(8);
+        widget("gcombo_InputB").setValue("P0.4 (CCPOS1_1)");
         BLDC_BC_HALL.generateFiles();
         Path cfg = project.resolve("Libraries/TLElib/cfg");
         Path appFolder = project.resolve("Dave/Model/APPS/BLDC_BC_HALL/v4_2_0");
         assertTrue(Files.readString(cfg.resolve("scu_defines.h")).contains("#define SCU_PLL_CON (96u)"));
+        assertTrue(Files.readString(cfg.resolve("ccu6_defines.h")).contains("#define CCU6_CCPOS1_SEL    (1u)"));
         String conf = Files.readString(appFolder.resolve("bldc_bc_hall_conf.h"));
         assertTrue(conf.contains("#define BLDC_BC_HALL_POLE_PAIRS     (8u)"), conf);
         assertTrue(conf.contains("#define BLDC_BC_HALL_SPEED_KP       (40u)"), conf);
