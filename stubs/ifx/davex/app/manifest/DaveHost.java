@@ -54,9 +54,11 @@ public class DaveHost {
         } else if (widget instanceof GCheck) {
             value = Boolean.valueOf(text);
         }
-        if (widget.minValue != null && (((Number) value).doubleValue() < ((Number) widget.minValue).doubleValue()
-                || ((Number) value).doubleValue() > ((Number) widget.maxValue).doubleValue())) {
-            return "takes " + widget.minValue + ".." + widget.maxValue + ", not " + text;
+        if (widget.minValue != null) {
+            double number = ((Number) value).doubleValue();
+            if (number < ((Number) widget.minValue).doubleValue() || number > ((Number) widget.maxValue).doubleValue()) {
+                return "takes " + widget.minValue + ".." + widget.maxValue + ", not " + text;
+            }
         }
         widget.setValue(value);
         return null;
