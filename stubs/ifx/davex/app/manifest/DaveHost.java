@@ -9,6 +9,7 @@ import Model.APPS.BLDC_BC_HALL.v4_2_0.BLDC_BC_HALL;
 
 import java.math.BigDecimal;
 import java.nio.file.Path;
+import java.util.List;
 
 public class DaveHost {
     public static void main(String... args) throws Throwable {
@@ -21,7 +22,7 @@ public class DaveHost {
         BLDC_BC_HALL app = new BLDC_BC_HALL(new DaveEnv(project));
         for (int i = 1; i < args.length; i++) {
             String[] edit = args[i].split("=", 2);
-            String refusal = apply(app, edit[0], edit[1]);
+            String refusal = edit.length < 2 ? "has no value: give widget=value" : apply(app, edit[0], edit[1]);
             if (refusal != null) {
                 System.err.println("refused: " + edit[0] + " " + refusal);
                 System.exit(2);
@@ -43,16 +44,27 @@ public class DaveHost {
         if (widget == null) {
             return "is no widget of the APP";
         }
+        if (!Boolean.TRUE.equals(widget.visible)) {
+            return "is not shown in the dialog: its value follows from other widgets";
+        }
         if (!Boolean.TRUE.equals(widget.getEnabled())) {
             return "is disabled";
         }
         Object value = text;
-        if (widget instanceof GInteger) {
-            value = Integer.valueOf(text);
-        } else if (widget instanceof GFloat) {
-            value = new BigDecimal(text);
-        } else if (widget instanceof GCheck) {
-            value = Boolean.valueOf(text);
+        try {
+            if (widget instanceof GInteger) {
+                value = Integer.valueOf(text);
+            } else if (widget instanceof GFloat) {
+                value = new BigDecimal(text);
+            } else if (widget instanceof GCheck && !text.equalsIgnoreCase("true") && !text.equalsIgnoreCase("false")) {
+                return "takes true or false, not " + text;
+            } else if (widget instanceof GCheck) {
+                value = Boolean.valueOf(text);
+            } else if (widget instanceof GCombo && !((List<?>) widget.getOptions()).contains(text)) {
+                return "takes one of " + widget.getOptions() + ", not " + text;
+            }
+        } catch (NumberFormatException notANumber) {
+            return "takes a number, not " + text;
         }
         if (widget.minValue != null) {
             double number = ((Number) value).doubleValue();
