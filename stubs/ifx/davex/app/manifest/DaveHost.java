@@ -56,9 +56,10 @@ public class DaveHost {
                 value = Integer.valueOf(text);
             } else if (widget instanceof GFloat) {
                 value = new BigDecimal(text);
-            } else if (widget instanceof GCheck && !text.equalsIgnoreCase("true") && !text.equalsIgnoreCase("false")) {
-                return "takes true or false, not " + text;
             } else if (widget instanceof GCheck) {
+                if (!text.equalsIgnoreCase("true") && !text.equalsIgnoreCase("false")) {
+                    return "takes true or false, not " + text;
+                }
                 value = Boolean.valueOf(text);
             } else if (widget instanceof GCombo && !((List<?>) widget.getOptions()).contains(text)) {
                 return "takes one of " + widget.getOptions() + ", not " + text;
