@@ -141,15 +141,15 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         CallSite[] sites = $getCallSiteArray();
         sites[190].callStatic(BLDC_BC_HALL.class, "./Orig/cfgwiz", "../../../../../Libraries/TLElib/cfg");
         sites[191].callStatic(BLDC_BC_HALL.class, "./Orig/emo", "./");
-        sites[192].callStatic(BLDC_BC_HALL.class, "ccu6_defines.tmpl", "../../../../../Libraries/TLElib/cfg/ccu6_defines.h", Boolean.valueOf(false));
-        sites[193].callStatic(BLDC_BC_HALL.class, "gpt12e_defines.tmpl", "../../../../../Libraries/TLElib/cfg/gpt12e_defines.h", Boolean.valueOf(false));
-        sites[194].callStatic(BLDC_BC_HALL.class, "scu_defines.tmpl", "../../../../../Libraries/TLElib/cfg/scu_defines.h", Boolean.valueOf(false));
-        sites[195].callStatic(BLDC_BC_HALL.class, "config.tmpl", "../../../../../Libraries/TLElib/cfg/config.icwp", Boolean.valueOf(false));
+        sites[192].callStatic(BLDC_BC_HALL.class, "ccu6_defines.tmpl", "../../../../../Libraries/TLElib/cfg/ccu6_defines.h", false);
+        sites[193].callStatic(BLDC_BC_HALL.class, "gpt12e_defines.tmpl", "../../../../../Libraries/TLElib/cfg/gpt12e_defines.h", false);
+        sites[194].callStatic(BLDC_BC_HALL.class, "scu_defines.tmpl", "../../../../../Libraries/TLElib/cfg/scu_defines.h", false);
+        sites[195].callStatic(BLDC_BC_HALL.class, "config.tmpl", "../../../../../Libraries/TLElib/cfg/config.icwp", false);
         sites[196].callStatic(BLDC_BC_HALL.class, "bldc_bc_hall.h", "bldc_bc_hall.h");
         sites[197].callStatic(BLDC_BC_HALL.class, "bldc_bc_hall.c", "bldc_bc_hall.c");
-        sites[198].callStatic(BLDC_BC_HALL.class, "bldc_bc_hall_confh.tmpl", "bldc_bc_hall_conf.h", Boolean.valueOf(true));
-        sites[199].callStatic(BLDC_BC_HALL.class, "bldc_bc_hall_confc.tmpl", "bldc_bc_hall_conf.c", Boolean.valueOf(true));
-        return sites[200].callStatic(BLDC_BC_HALL.class, "bldc_bc_hall_externh.tmpl", "bldc_bc_hall_extern.h", Boolean.valueOf(true));
+        sites[198].callStatic(BLDC_BC_HALL.class, "bldc_bc_hall_confh.tmpl", "bldc_bc_hall_conf.h", true);
+        sites[199].callStatic(BLDC_BC_HALL.class, "bldc_bc_hall_confc.tmpl", "bldc_bc_hall_conf.c", true);
+        return sites[200].callStatic(BLDC_BC_HALL.class, "bldc_bc_hall_externh.tmpl", "bldc_bc_hall_extern.h", true);
     }
 
     public static void main(String... args) throws Throwable {
@@ -846,7 +846,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -947,19 +947,19 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
-                return (int) 0;
+                return 0;
             } else if (ScriptBytecodeAdapter.compareEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))), 1)) {
-                return (int) 0;
+                return 0;
             } else if (ScriptBytecodeAdapter.compareEqual(sites[10].call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this))), 2)) {
-                return (int) 1;
+                return 1;
             } else {
-                return (int) 1;
+                return 1;
             }
         }
 
         public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -1039,20 +1039,20 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
-                return (int) 9;
+                return 9;
             } else if (ScriptBytecodeAdapter.compareEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))), 1)) {
-                return (int) 11;
+                return 11;
             } else {
                 if (ScriptBytecodeAdapter.compareEqual(sites[10].call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this))), 2)) {
-                    return (int) 15;
+                    return 15;
                 }
-                return (int) 19;
+                return 19;
             }
         }
 
         public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -1133,15 +1133,15 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 if (ScriptBytecodeAdapter.compareEqual(sites[27].call(sites[28].callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty(this)), sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this))), 0)) {
-                    return (int) (2 << 4 | 0 << 7);
+                    return 2 << 4 | 0 << 7;
                 }
                 if (ScriptBytecodeAdapter.compareEqual(sites[32].call(sites[33].callGroovyObjectGetProperty(sites[34].callGroovyObjectGetProperty(this)), sites[35].callGroovyObjectGetProperty(sites[36].callGroovyObjectGetProperty(this))), 1)) {
-                    return (int) (3 << 4 | 1 << 7);
+                    return 3 << 4 | 1 << 7;
                 }
                 if (ScriptBytecodeAdapter.compareEqual(sites[37].call(sites[38].callGroovyObjectGetProperty(sites[39].callGroovyObjectGetProperty(this)), sites[40].callGroovyObjectGetProperty(sites[41].callGroovyObjectGetProperty(this))), 2)) {
-                    return (int) (1 << 4 | 0 << 7);
+                    return 1 << 4 | 0 << 7;
                 }
-                return (int) (0 << 4 | 0 << 7);
+                return 0 << 4 | 0 << 7;
             } else if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
                 return sites[5].call(sites[6].call(2, 4), sites[7].call(0, 7));
             } else if (ScriptBytecodeAdapter.compareEqual(sites[8].call(sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)), sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this))), 1)) {
@@ -1155,7 +1155,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -1263,15 +1263,15 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
             CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 if (ScriptBytecodeAdapter.compareEqual(sites[19].call(sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)), sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this))), 0)) {
-                    return (int) (6 << 4);
+                    return 6 << 4;
                 }
                 if (ScriptBytecodeAdapter.compareEqual(sites[24].call(sites[25].callGroovyObjectGetProperty(sites[26].callGroovyObjectGetProperty(this)), sites[27].callGroovyObjectGetProperty(sites[28].callGroovyObjectGetProperty(this))), 1)) {
-                    return (int) (11 << 4);
+                    return 11 << 4;
                 }
                 if (ScriptBytecodeAdapter.compareEqual(sites[29].call(sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)), sites[32].callGroovyObjectGetProperty(sites[33].callGroovyObjectGetProperty(this))), 2)) {
-                    return (int) (8 << 4);
+                    return 8 << 4;
                 }
-                return (int) (6 << 4);
+                return 6 << 4;
             } else if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
                 return sites[5].call(6, 4);
             } else if (ScriptBytecodeAdapter.compareEqual(sites[6].call(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this))), 1)) {
@@ -1286,7 +1286,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -1391,7 +1391,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -1466,7 +1466,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -1535,17 +1535,17 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
-                return (int) 6;
+                return 6;
             } else if (ScriptBytecodeAdapter.compareEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))), 1)) {
-                return (int) 4;
+                return 4;
             } else {
-                return (int) 1;
+                return 1;
             }
         }
 
         public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -1620,17 +1620,17 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
-                return (boolean) false;
+                return false;
             } else if (ScriptBytecodeAdapter.compareEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))), 1)) {
-                return (boolean) true;
+                return true;
             } else {
-                return (boolean) false;
+                return false;
             }
         }
 
         public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -1705,17 +1705,17 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
-                return (int) 30;
+                return 30;
             } else if (ScriptBytecodeAdapter.compareEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))), 1)) {
-                return (int) 30;
+                return 30;
             } else {
-                return (int) 30;
+                return 30;
             }
         }
 
         public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -1794,7 +1794,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -1865,7 +1865,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -1932,17 +1932,17 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
-                return (int) 40;
+                return 40;
             } else if (ScriptBytecodeAdapter.compareEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))), 1)) {
-                return (int) 40;
+                return 40;
             } else {
-                return (int) 40;
+                return 40;
             }
         }
 
         public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2017,17 +2017,17 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
-                return (int) 20;
+                return 20;
             } else if (ScriptBytecodeAdapter.compareEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))), 1)) {
-                return (int) 20;
+                return 20;
             } else {
-                return (int) 20;
+                return 20;
             }
         }
 
         public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2106,7 +2106,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2173,17 +2173,17 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
-                return (int) 0;
+                return 0;
             } else if (ScriptBytecodeAdapter.compareEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))), 1)) {
-                return (int) 0;
+                return 0;
             } else {
-                return (int) 0;
+                return 0;
             }
         }
 
         public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2258,17 +2258,17 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
-                return (int) 75;
+                return 75;
             } else if (ScriptBytecodeAdapter.compareEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))), 1)) {
-                return (int) 75;
+                return 75;
             } else {
-                return (int) 75;
+                return 75;
             }
         }
 
         public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2343,17 +2343,17 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
-                return (int) 8;
+                return 8;
             } else if (ScriptBytecodeAdapter.compareEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))), 1)) {
-                return (int) 8;
+                return 8;
             } else {
-                return (int) 8;
+                return 8;
             }
         }
 
         public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2428,17 +2428,17 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
-                return (int) 75;
+                return 75;
             } else if (ScriptBytecodeAdapter.compareEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))), 1)) {
-                return (int) 75;
+                return 75;
             } else {
-                return (int) 75;
+                return 75;
             }
         }
 
         public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2517,7 +2517,7 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public Object doCall() throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
