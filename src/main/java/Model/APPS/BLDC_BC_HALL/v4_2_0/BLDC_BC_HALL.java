@@ -153,21 +153,18 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
     }
 
     public static void main(String... args) throws Throwable {
-        BLDC_BC_HALL global = (BLDC_BC_HALL) ScriptBytecodeAdapter.castToType($getCallSiteArray()[201].callConstructor(BLDC_BC_HALL.class), BLDC_BC_HALL.class);
+        $getCallSiteArray()[201].callConstructor(BLDC_BC_HALL.class);
     }
 
     public Object this$dist$invoke$4(String name, Object args) throws Throwable {
-        CallSite[] sites = $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(BLDC_BC_HALL.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{ name }, new String[]{ "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{ args }, new int[]{ 0 }));
     }
 
     public void this$dist$set$4(String name, Object value) throws Throwable {
-        CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, BLDC_BC_HALL.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{ name }, new String[]{ "", "" })));
     }
 
     public Object this$dist$get$4(String name) throws Throwable {
-        CallSite[] sites = $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(BLDC_BC_HALL.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{ name }, new String[]{ "", "" })));
     }
 
@@ -184,7 +181,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
     }
 
     public static void __$swapInit() {
-        CallSite[] sites = $getCallSiteArray();
         $callSiteArray = null;
     }
 
@@ -815,7 +811,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public _closure1(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] sites = _closure1.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -845,7 +840,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
             return doCall(null);
         }
 
@@ -861,7 +855,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
             sysFreq20MHz = 20000000.0f;
             sysFreq24MHz = 24000000.0f;
@@ -941,7 +934,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public _closure2(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] sites = _closure2.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -958,7 +950,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
             return doCall(null);
         }
 
@@ -974,7 +965,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -1033,7 +1023,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public _closure3(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] sites = _closure3.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -1051,7 +1040,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
             return doCall(null);
         }
 
@@ -1067,7 +1055,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -1126,7 +1113,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public _closure4(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] sites = _closure4.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -1154,7 +1140,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
             return doCall(null);
         }
 
@@ -1170,7 +1155,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -1256,7 +1240,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public _closure5(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] sites = _closure5.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -1285,7 +1268,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
             return doCall(null);
         }
 
@@ -1301,7 +1283,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -1381,7 +1362,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public _closure6(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] sites = _closure6.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -1390,7 +1370,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
             return doCall(null);
         }
 
@@ -1406,7 +1385,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
             nanosPerSecond = 1000000000.0f;
         }
@@ -1456,7 +1434,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public _closure7(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] sites = _closure7.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -1465,7 +1442,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
             return doCall(null);
         }
 
@@ -1481,7 +1457,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
             microsPerSecond = 1000000.0f;
         }
@@ -1529,7 +1504,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public _closure8(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] sites = _closure8.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -1544,7 +1518,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
             return doCall(null);
         }
 
@@ -1560,7 +1533,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -1614,7 +1586,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public _closure9(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] sites = _closure9.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -1629,7 +1600,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
             return doCall(null);
         }
 
@@ -1645,7 +1615,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -1699,7 +1668,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public _closure10(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] sites = _closure10.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -1714,7 +1682,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
             return doCall(null);
         }
 
@@ -1730,7 +1697,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -1784,7 +1750,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public _closure11(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] sites = _closure11.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -1793,7 +1758,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
             return doCall(null);
         }
 
@@ -1809,7 +1773,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -1855,7 +1818,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public _closure12(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] sites = _closure12.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -1864,7 +1826,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
             return doCall(null);
         }
 
@@ -1880,7 +1841,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -1926,7 +1886,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public _closure13(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] sites = _closure13.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -1941,7 +1900,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
             return doCall(null);
         }
 
@@ -1957,7 +1915,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -2011,7 +1968,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public _closure14(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] sites = _closure14.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -2026,7 +1982,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
             return doCall(null);
         }
 
@@ -2042,7 +1997,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -2096,7 +2050,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public _closure15(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] sites = _closure15.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -2105,7 +2058,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
             return doCall(null);
         }
 
@@ -2121,7 +2073,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -2167,7 +2118,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public _closure16(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] sites = _closure16.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -2182,7 +2132,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
             return doCall(null);
         }
 
@@ -2198,7 +2147,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -2252,7 +2200,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public _closure17(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] sites = _closure17.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -2267,7 +2214,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
             return doCall(null);
         }
 
@@ -2283,7 +2229,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -2337,7 +2282,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public _closure18(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] sites = _closure18.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -2352,7 +2296,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
             return doCall(null);
         }
 
@@ -2368,7 +2311,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -2422,7 +2364,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public _closure19(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] sites = _closure19.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -2437,7 +2378,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
             return doCall(null);
         }
 
@@ -2453,7 +2393,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -2507,7 +2446,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
 
         public _closure20(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] sites = _closure20.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -2516,7 +2454,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
             return doCall(null);
         }
 
@@ -2532,7 +2469,6 @@ public class BLDC_BC_HALL extends BLDC_BC_HALL_GUI {
         }
 
         public static void __$swapInit() {
-            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
